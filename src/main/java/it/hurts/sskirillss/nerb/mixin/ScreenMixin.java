@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
         @Inject(at = @At("HEAD"), method = "addButton", cancellable = true)
         public <T extends class_339> void onWidgetAdded(T widget, CallbackInfoReturnable<T> cir) {
             // Widgets that are not class_344 return early and are added as usual.
-            if (!((Object) widget instanceof class_344 image)) return;
+            if (!(widget instanceof class_344 image)) return;
             // Runs at HEAD, so setting the return value skips the method body and the caller gets
             // null instead of the widget.
             if (image.field_2127.equals(new class_2960("textures/gui/recipe_button.png"))) cir.setReturnValue(null);
