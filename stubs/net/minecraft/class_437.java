@@ -12,8 +12,9 @@ public class class_437 {
     }
 
     public static void main(String[] args) {
+        class_437 screen = new class_437();
         for (String texture : args) {
-            class_339 button = new class_437().addButton(new class_344(new class_2960(texture)));
+            class_339 button = screen.addButton(new class_344(new class_2960(texture)));
             System.out.println(texture + (button == null ? " hidden" : " shown"));
         }
     }
